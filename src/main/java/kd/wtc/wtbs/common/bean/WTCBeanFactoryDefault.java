@@ -153,7 +153,7 @@ class WTCBeanFactoryDefault implements WTCBeanFactory {
             final Class<?> targetClazz = Class.forName(beanClassName);
             // Only singletons created from a class name get the time-watch proxy. Prototype clones
             // are returned as they are.
-            return TimeWatchDynamicProxyFactory.getInstance().createProxy(targetClazz.getName(), targetClazz);
+            return (T) TimeWatchDynamicProxyFactory.getInstance().<Object>createProxy(targetClazz.getName(), targetClazz);
         } catch (Exception e) {
             throw new WTCException(e, "Class not found:" + beanClassName);
         }
