@@ -86,6 +86,8 @@ public class SystemParamQueryUtil {
         BillSystemParam billSystemParam = BillSystemParam.builder()
                 .systemdes((String) map.get(SYSTEM_DES))
                 .isdisplaytag((Boolean) map.get(IS_DISPLAY_TAG))
+                .vacationtag((Long) map.get(VACATION_TAG))
+                .traveltag((Long) map.get(TRAVEL_TAG))
                 .workcalendar((Boolean) map.get(WORK_CALENDAR))
                 .roster((Boolean) map.get(ROSTER))
                 .maxcapacity((Integer) map.get(MAX_CAPACITY))

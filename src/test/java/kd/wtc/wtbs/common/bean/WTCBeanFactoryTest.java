@@ -20,7 +20,7 @@ import kd.wtc.wtbs.common.lang.WTCException;
  * The class path config (src/test/resources/wtc-wtbs-app.json) names CountingBeanFactory, which
  * hands on to the default factory.
  */
-class WTCBeanFactoryTest {
+public class WTCBeanFactoryTest {
 
     @Test
     void helperGetsSingletonsPrototypesAndFallbacksThroughTheConfiguredFactory() {

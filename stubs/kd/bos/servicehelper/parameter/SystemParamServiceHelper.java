@@ -1,0 +1,57 @@
+/*
+ * Plain stand-in for the host platform's parameter service. It reads one JSON settings file named
+ * by the system property kd.param.file: {"apps": {appNumber: {key: value}}, "public": {key: value}}.
+ * Values keep their JSON types (Boolean, Integer, String, ...). No file means no parameters.
+ */
+package kd.bos.servicehelper.parameter;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+
+import kd.bos.entity.param.AppParam;
+
+public final class SystemParamServiceHelper {
+
+    public static final String PARAM_KEY_SETTINGS_FILE = "kd.param.file";
+
+    public static Object loadAppParameterFromCache(AppParam appParam, String key) {
+        return loadAppParameterFromCache(appParam).get(key);
+    }
+
+    public static Map<String, Object> loadAppParameterFromCache(AppParam appParam) {
+        JSONObject apps = readSection("apps");
+        JSONObject app = apps.getJSONObject(appParam.getAppId());
+        return app == null ? new HashMap<>() : new HashMap<>(app);
+    }
+
+    public static Object getPublicParameter(String key) {
+        return readSection("public").get(key);
+    }
+
+    private static JSONObject readSection(String section) {
+        String file = System.getProperty(PARAM_KEY_SETTINGS_FILE);
+        Path path = file == null ? null : Paths.get(file);
+        if (path == null || !Files.isRegularFile(path)) {
+            return new JSONObject();
+        }
+        try {
+            JSONObject settings = JSON.parseObject(new String(Files.readAllBytes(path), StandardCharsets.UTF_8));
+            JSONObject found = settings.getJSONObject(section);
+            return found == null ? new JSONObject() : found;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private SystemParamServiceHelper() {
+    }
+}
