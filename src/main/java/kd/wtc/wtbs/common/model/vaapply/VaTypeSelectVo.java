@@ -82,9 +82,9 @@ public class VaTypeSelectVo {
     public boolean equals(Object obj) {
         if(obj instanceof VaTypeSelectVo){
             VaTypeSelectVo target = (VaTypeSelectVo)obj;
-            // Two instances are equal when their hashes of vaTypeId match. attpolicyId,
-            // vabasesetid, unit and minApplyTime are ignored.
-            return target.hashCode() == this.hashCode();
+            // Two instances are equal when their vaTypeIds are equal. attpolicyId, vabasesetid,
+            // unit and minApplyTime are ignored.
+            return target.vaTypeId == this.vaTypeId;
         }
         // For null or other types this falls back to identity, which gives false.
         return super.equals(obj);

@@ -40,7 +40,7 @@ public interface VaApplyConstants {
     /** 开始时间 */
     String STARTDATE = "startdate";
     /** 结束时间 */
-    String ENDDATE = "startdate";
+    String ENDDATE = "enddate";
     /** 申请日期 */
     String APPLYTIME = "applytime";
     /** 单据状态 */
