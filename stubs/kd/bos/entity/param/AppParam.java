@@ -14,4 +14,8 @@ public class AppParam {
     public String getAppId() {
         return appId;
     }
+
+    public long getOrgId() {
+        return orgId;
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Plain stand-in for the host platform's parameter service. It reads one JSON settings file named
- * by the system property kd.param.file: {"apps": {appNumber: {key: value}}, "public": {key: value}}.
- * Values keep their JSON types (Boolean, Integer, String, ...). No file means no parameters.
+ * by the system property kd.param.file: {"apps": {appNumber: {key: value}}, "public": {key: value}},
+ * and optionally "orgs": {orgId: {appNumber: {key: value}}}, whose keys beat those of "apps" for
+ * that org. Values keep their JSON types (Boolean, Integer, String, ...). No file means no parameters.
  */
 package kd.bos.servicehelper.parameter;
 
@@ -28,9 +29,17 @@ public final class SystemParamServiceHelper {
     }
 
     public static Map<String, Object> loadAppParameterFromCache(AppParam appParam) {
-        JSONObject apps = readSection("apps");
-        JSONObject app = apps.getJSONObject(appParam.getAppId());
-        return app == null ? new HashMap<>() : new HashMap<>(app);
+        Map<String, Object> params = new HashMap<>();
+        JSONObject app = readSection("apps").getJSONObject(appParam.getAppId());
+        if (app != null) {
+            params.putAll(app);
+        }
+        JSONObject org = readSection("orgs").getJSONObject(String.valueOf(appParam.getOrgId()));
+        JSONObject orgApp = org == null ? null : org.getJSONObject(appParam.getAppId());
+        if (orgApp != null) {
+            params.putAll(orgApp);
+        }
+        return params;
     }
 
     public static Object getPublicParameter(String key) {

@@ -2,6 +2,7 @@
 package kd.hr.hbp.common.util;
 
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -16,7 +17,13 @@ public final class HRDateTimeUtils {
         }
         SimpleDateFormat format = new SimpleDateFormat(pattern);
         format.setLenient(false);
-        return format.parse(text);
+        ParsePosition position = new ParsePosition(0);
+        Date date = format.parse(text, position);
+        if (date == null || position.getIndex() != text.length()) {
+            throw new ParseException("Unparseable date: \"" + text + "\"",
+                    Math.max(position.getErrorIndex(), position.getIndex()));
+        }
+        return date;
     }
 
     private HRDateTimeUtils() {

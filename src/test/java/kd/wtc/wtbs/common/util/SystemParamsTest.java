@@ -15,6 +15,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import kd.bos.context.RequestContext;
 import kd.bos.servicehelper.parameter.SystemParamServiceHelper;
 import kd.wtc.wtbs.common.enums.WTTESystemParamEnum;
 import kd.wtc.wtbs.common.model.bill.BillSystemParam;
@@ -27,13 +28,14 @@ class SystemParamsTest {
     @AfterEach
     void clearSettings() {
         System.clearProperty(SystemParamServiceHelper.PARAM_KEY_SETTINGS_FILE);
+        System.clearProperty(RequestContext.PARAM_KEY_ORG_ID);
     }
 
-    /** Settings with the given wtte, wtp and wtis parameters (JSON object bodies). */
+    /** Settings with the given wtte, wtp and wtis parameters (JSON object bodies); org 2002 has archivepolicy 9. */
     private void settings(String wtte, String wtp, String wtis) throws IOException {
         Path file = dir.resolve("settings.json");
         String json = "{\"apps\":{\"wtte\":{" + wtte + "},\"wtp\":{" + wtp + "},\"wtis\":{" + wtis + "}},"
-                + "\"public\":{\"pub\":\"yes\"}}";
+                + "\"orgs\":{\"2002\":{\"wtis\":{\"archivepolicy\":\"9\"}}},\"public\":{\"pub\":\"yes\"}}";
         Files.write(file, json.getBytes(StandardCharsets.UTF_8));
         System.setProperty(SystemParamServiceHelper.PARAM_KEY_SETTINGS_FILE, file.toString());
     }
@@ -99,5 +101,7 @@ class SystemParamsTest {
         settings("", "", "\"archivepolicy\":\"6\",\"maxsyntime\":12");
         assertEquals(6, WTISSystemParamQueryUtil.getArchivePolicy());
         assertEquals(12, WTISSystemParamQueryUtil.getMaxSynTime());
+        System.setProperty(RequestContext.PARAM_KEY_ORG_ID, "2002");
+        assertEquals(9, WTISSystemParamQueryUtil.getArchivePolicy());
     }
 }
