@@ -29,33 +29,31 @@ public final class SystemParamServiceHelper {
     }
 
     public static Map<String, Object> loadAppParameterFromCache(AppParam appParam) {
-        Map<String, Object> params = new HashMap<>();
-        JSONObject app = readSection("apps").getJSONObject(appParam.getAppId());
-        if (app != null) {
-            params.putAll(app);
-        }
-        JSONObject org = readSection("orgs").getJSONObject(String.valueOf(appParam.getOrgId()));
-        JSONObject orgApp = org == null ? null : org.getJSONObject(appParam.getAppId());
-        if (orgApp != null) {
-            params.putAll(orgApp);
-        }
+        JSONObject settings = readSettings();
+        Map<String, Object> params = new HashMap<>(section(section(settings, "apps"), appParam.getAppId()));
+        JSONObject org = section(section(settings, "orgs"), String.valueOf(appParam.getOrgId()));
+        params.putAll(section(org, appParam.getAppId()));
         return params;
     }
 
     public static Object getPublicParameter(String key) {
-        return readSection("public").get(key);
+        return section(readSettings(), "public").get(key);
     }
 
-    private static JSONObject readSection(String section) {
+    /** The named object of the parent; a missing one is empty. */
+    private static JSONObject section(JSONObject parent, String key) {
+        JSONObject found = parent.getJSONObject(key);
+        return found == null ? new JSONObject() : found;
+    }
+
+    private static JSONObject readSettings() {
         String file = System.getProperty(PARAM_KEY_SETTINGS_FILE);
         Path path = file == null ? null : Paths.get(file);
         if (path == null || !Files.isRegularFile(path)) {
             return new JSONObject();
         }
         try {
-            JSONObject settings = JSON.parseObject(new String(Files.readAllBytes(path), StandardCharsets.UTF_8));
-            JSONObject found = settings.getJSONObject(section);
-            return found == null ? new JSONObject() : found;
+            return JSON.parseObject(new String(Files.readAllBytes(path), StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
