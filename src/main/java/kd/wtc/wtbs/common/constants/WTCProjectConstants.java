@@ -71,28 +71,28 @@ public interface WTCProjectConstants {
     /**************************wtom 底层 不考虑粒度**********************/
 
     //公共组
-    public static final String WTC_WtOM_COMMON = "wtc-wtp-common";
+    public static final String WTC_WtOM_COMMON = "wtc-wtom-common";
 
     //全量组
-    public static final String WTC_WtOM_BUSINESS = "wtc-wtp-business";
+    public static final String WTC_WtOM_BUSINESS = "wtc-wtom-business";
 
     //表单插件 package
-    public static final String WTC_WtOM_FORMPLUGIN = "wtc-wtp-formplugin";
+    public static final String WTC_WtOM_FORMPLUGIN = "wtc-wtom-formplugin";
 
     //opplugin
-    public static final String WTC_WtOM_OPPLUGIN = "wtc-wtp-opplugin";
+    public static final String WTC_WtOM_OPPLUGIN = "wtc-wtom-opplugin";
 
     //报表 package
-    public static final String WTC_WtOM_REPORT = "wtc-wtp-report";
+    public static final String WTC_WtOM_REPORT = "wtc-wtom-report";
 
     //微服务供应商服务
-    public static final String WTC_WtOM_MSERVICE_API = "wtc-wtp-mservice-api";
+    public static final String WTC_WtOM_MSERVICE_API = "wtc-wtom-mservice-api";
 
     //微服务实现层
-    public static final String WTC_WtOM_MSERVICE = "wtc-wtp-mservice";
+    public static final String WTC_WtOM_MSERVICE = "wtc-wtom-mservice";
 
     //微服务消费层工具包
-    public static final String WTC_WtOM_SERVICEHELPER = "wtc-wtp-servicehelper";
+    public static final String WTC_WtOM_SERVICEHELPER = "wtc-wtom-servicehelper";
 
 
     /**************************wtbs 底层 基础**********************/

@@ -4,7 +4,7 @@ import kd.bos.dataentity.resource.ResManager;
 import kd.wtc.wtbs.common.MultiLangEnumBridge;
 
 public enum WTCCommonMessages {
-    NON_NULL(new MultiLangEnumBridge( "值不能为空","WTCCommonMessages_0","wtc-wtbs-common"),"WTCCommonMessages_1","wtc-wtbs-common"), BSED_EMPTY(new MultiLangEnumBridge( "请先选择生效日期。","WTCCommonMessages_1","wtc-wtbs-common"), "WTCCommonMessages_2","wtc-wtbs-common");
+    NON_NULL(new MultiLangEnumBridge( "值不能为空","WTCCommonMessages_0","wtc-wtbs-common"),"WTCCommonMessages_0","wtc-wtbs-common"), BSED_EMPTY(new MultiLangEnumBridge( "请先选择生效日期。","WTCCommonMessages_1","wtc-wtbs-common"), "WTCCommonMessages_2","wtc-wtbs-common");
 
 
     private MultiLangEnumBridge description;

@@ -90,8 +90,8 @@ public class WTCKDString implements Serializable {
 
     @Override
     public String toString() {
-        return "WTCKDString_0" +
-            "wtc-wtbs-common" +
+        return "WTCKDString{" +
+            "description='" +
             description + '\'' +
             ", resourceID='" + resourceID + '\'' +
             ", systemType='" + systemType + '\'' +

@@ -70,7 +70,7 @@ public class TimeInterval implements Cloneable, Serializable {
         this.dateType = dateType;
     }
 
-    public long getRosterId() {
+    public Long getRosterId() {
         return rosterId;
     }
 

@@ -112,8 +112,8 @@ public class SystemParamQueryUtil {
 
         boolean status = false;
 
-        // The result of isFrozenOpen is unboxed here, so it must not be null.
-        if (SystemParamQueryUtil.isFrozenOpen()) {
+        // A missing needfreeze (null) counts as off.
+        if (Boolean.TRUE.equals(SystemParamQueryUtil.isFrozenOpen())) {
 
             Map<String, Object> map = SystemParamServiceHelper.loadAppParameterFromCache(appParam);
 

@@ -73,6 +73,9 @@ class SystemParamsTest {
         settings("\"needfreeze\":true", "", "");
         assertFalse(SystemParamQueryUtil.isFrozenAddSignCard());
         assertFalse(SystemParamQueryUtil.queryRosterFrozenParam());
+
+        settings("\"supplyoriginalcard\":true", "", "");
+        assertFalse(SystemParamQueryUtil.isFrozenAddSignCard());
     }
 
     @Test

@@ -2,6 +2,7 @@ package kd.wtc.wtbs.common.util.timewatch;
 
 import java.io.Serializable;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Queue;
@@ -51,8 +52,8 @@ public final class TimeRecordEntity implements Serializable {
         this.tag = tag;
     }
 
-    public Collection<Float> getTimes() {
-        return Collections.unmodifiableCollection(times);
+    public synchronized Collection<Float> getTimes() {
+        return Collections.unmodifiableCollection(new ArrayList<>(times));
     }
 
     public float getAverageTime() {
