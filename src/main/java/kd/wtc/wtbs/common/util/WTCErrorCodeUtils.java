@@ -26,7 +26,7 @@ public final class WTCErrorCodeUtils {
             if(WTCLogConfig.isTest()){
                 msgPattern = langMessage.getDesc();
             } else {
-                msgPattern = ResManager.loadKDString(langMessage.getDesc(), langMessage.getKey(), langMessage.getProject(), new Object[0]);
+                msgPattern = ResManager.loadKDString(langMessage.getDesc(), langMessage.getKey(), langMessage.getProject());
             }
         }
         if (WTCStrings.isEmpty(msgPattern)) {

@@ -28,8 +28,8 @@ public interface CardConfigConstants   {
      * Loaded through ResManager when the interface is first used, so this holds localized display
      * text, not a field key.
      */
-    String WORK_TIME_SEQ = ResManager.loadKDString("出勤时段", "CardConfigConstants_0", "wtc-wtbs-common", new Object[0]);
-    String REST_TIME_SEQ = ResManager.loadKDString("休息时段", "CardConfigConstants_1", "wtc-wtbs-common", new Object[0]);
+    String WORK_TIME_SEQ = ResManager.loadKDString("出勤时段", "CardConfigConstants_0", "wtc-wtbs-common");
+    String REST_TIME_SEQ = ResManager.loadKDString("休息时段", "CardConfigConstants_1", "wtc-wtbs-common");
     String TAKE_CARD_SHAPE = "takecardshape";
 
     /**

@@ -36,22 +36,22 @@ public class AbnormalDealModel implements Serializable {
         // Keys are the abnormalStatus codes. Labels are loaded once, when the class is
         // initialized, so later calls never reload them.
         typeMap = Maps.newHashMapWithExpectedSize(6);
-        typeMap.put("1010_S", ResManager.loadKDString("迟到", "AbnormalDealModel_0", "wtc-wtbs-common", new Object[0]));
-        typeMap.put("1020_S", ResManager.loadKDString("早退", "AbnormalDealModel_1", "wtc-wtbs-common", new Object[0]));
-        typeMap.put("1030_S", ResManager.loadKDString("旷工", "AbnormalDealModel_2", "wtc-wtbs-common", new Object[0]));
-        typeMap.put("1040_S", ResManager.loadKDString("缺卡", "AbnormalDealModel_3", "wtc-wtbs-common", new Object[0]));
-        typeMap.put("1050_S", ResManager.loadKDString("早到", "AbnormalDealModel_4", "wtc-wtbs-common", new Object[0]));
-        typeMap.put("1060_S", ResManager.loadKDString("晚走", "AbnormalDealModel_5", "wtc-wtbs-common", new Object[0]));
+        typeMap.put("1010_S", ResManager.loadKDString("迟到", "AbnormalDealModel_0", "wtc-wtbs-common"));
+        typeMap.put("1020_S", ResManager.loadKDString("早退", "AbnormalDealModel_1", "wtc-wtbs-common"));
+        typeMap.put("1030_S", ResManager.loadKDString("旷工", "AbnormalDealModel_2", "wtc-wtbs-common"));
+        typeMap.put("1040_S", ResManager.loadKDString("缺卡", "AbnormalDealModel_3", "wtc-wtbs-common"));
+        typeMap.put("1050_S", ResManager.loadKDString("早到", "AbnormalDealModel_4", "wtc-wtbs-common"));
+        typeMap.put("1060_S", ResManager.loadKDString("晚走", "AbnormalDealModel_5", "wtc-wtbs-common"));
 
         // Keyed by the cardType values "on" and "off"; read by getCardTypeName.
         onoffMap = Maps.newHashMapWithExpectedSize(2);
-        onoffMap.put("on", ResManager.loadKDString("上班", "AbnormalDealModel_6", "wtc-wtbs-common", new Object[0]));
-        onoffMap.put("off", ResManager.loadKDString("下班", "AbnormalDealModel_7", "wtc-wtbs-common", new Object[0]));
+        onoffMap.put("on", ResManager.loadKDString("上班", "AbnormalDealModel_6", "wtc-wtbs-common"));
+        onoffMap.put("off", ResManager.loadKDString("下班", "AbnormalDealModel_7", "wtc-wtbs-common"));
 
         // Same keys as onoffMap, giving the punch-point labels read by getCardTypePointName.
         onoffCardMap = Maps.newHashMapWithExpectedSize(2);
-        onoffCardMap.put("on", ResManager.loadKDString("进卡", "AbnormalDealModel_8", "wtc-wtbs-common", new Object[0]));
-        onoffCardMap.put("off", ResManager.loadKDString("出卡", "AbnormalDealModel_9", "wtc-wtbs-common", new Object[0]));
+        onoffCardMap.put("on", ResManager.loadKDString("进卡", "AbnormalDealModel_8", "wtc-wtbs-common"));
+        onoffCardMap.put("off", ResManager.loadKDString("出卡", "AbnormalDealModel_9", "wtc-wtbs-common"));
 
     }
 

@@ -118,7 +118,7 @@ public class AttPersonUtils {
         listShowParameter.setFormId("wtp_attper_f7tree");
         listShowParameter.setBillFormId("wtp_attperquerylist");
         listShowParameter.setMultiSelect(multiselect);
-        listShowParameter.setCaption(ResManager.loadKDString("请选择考勤人员", "AttPersonUtils_0", "wtc-wtbs-common", new Object[0]));
+        listShowParameter.setCaption(ResManager.loadKDString("请选择考勤人员", "AttPersonUtils_0", "wtc-wtbs-common"));
         StyleCss style = new StyleCss();
         style.setWidth("1000");
         style.setHeight("600");
@@ -190,7 +190,7 @@ public class AttPersonUtils {
         listShowParameter.setFormId("wtp_attper_f7tree");
         listShowParameter.setBillFormId("wtp_attperquerylist");
         listShowParameter.setMultiSelect(multiselect);
-        listShowParameter.setCaption(ResManager.loadKDString("请选择考勤人员", "AttPersonUtils_0", "wtc-wtbs-common", new Object[0]));
+        listShowParameter.setCaption(ResManager.loadKDString("请选择考勤人员", "AttPersonUtils_0", "wtc-wtbs-common"));
         StyleCss style = new StyleCss();
         style.setWidth("1000");
         style.setHeight("600");

@@ -130,14 +130,14 @@ public class TimeWatchDynamicProxyFactory {
 
         List<List<Object>> datas = new ArrayList<>(lists.size() + 1);
 
-        List<Object> header = Arrays.asList(ResManager.loadKDString("标签", "TimeWatchDynamicProxyFactory_0", "wtc-wtbs-common", new Object[0]),
-                ResManager.loadKDString("方法", "TimeWatchDynamicProxyFactory_1", "wtc-wtbs-common", new Object[0]),
-                ResManager.loadKDString("总耗时(ms)", "TimeWatchDynamicProxyFactory_2", "wtc-wtbs-common", new Object[0]),
-                ResManager.loadKDString("平均耗时(ms)", "TimeWatchDynamicProxyFactory_3", "wtc-wtbs-common", new Object[0]),
-                ResManager.loadKDString("最大耗时(ms)", "TimeWatchDynamicProxyFactory_4", "wtc-wtbs-common", new Object[0]),
-                ResManager.loadKDString("最小耗时(ms)", "TimeWatchDynamicProxyFactory_5", "wtc-wtbs-common", new Object[0]),
-                ResManager.loadKDString("次数", "TimeWatchDynamicProxyFactory_6", "wtc-wtbs-common", new Object[0]),
-                ResManager.loadKDString("最近耗时数据", "TimeWatchDynamicProxyFactory_7", "wtc-wtbs-common", new Object[0]));
+        List<Object> header = Arrays.asList(ResManager.loadKDString("标签", "TimeWatchDynamicProxyFactory_0", "wtc-wtbs-common"),
+                ResManager.loadKDString("方法", "TimeWatchDynamicProxyFactory_1", "wtc-wtbs-common"),
+                ResManager.loadKDString("总耗时(ms)", "TimeWatchDynamicProxyFactory_2", "wtc-wtbs-common"),
+                ResManager.loadKDString("平均耗时(ms)", "TimeWatchDynamicProxyFactory_3", "wtc-wtbs-common"),
+                ResManager.loadKDString("最大耗时(ms)", "TimeWatchDynamicProxyFactory_4", "wtc-wtbs-common"),
+                ResManager.loadKDString("最小耗时(ms)", "TimeWatchDynamicProxyFactory_5", "wtc-wtbs-common"),
+                ResManager.loadKDString("次数", "TimeWatchDynamicProxyFactory_6", "wtc-wtbs-common"),
+                ResManager.loadKDString("最近耗时数据", "TimeWatchDynamicProxyFactory_7", "wtc-wtbs-common"));
         datas.add(header);
         for (TimeRecordEntity entity : lists) {
             List<Object> one = new ArrayList<>(8);
