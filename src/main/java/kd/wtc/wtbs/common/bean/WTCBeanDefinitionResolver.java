@@ -19,8 +19,7 @@ class WTCBeanDefinitionResolver {
     public static Map<String, WTCBeanDefinition> resolve(Map<String, String> singletonBeanDefinitionMap,
             Map<String, String> prototypeBeanDefinitionMap) {
 
-        // Initial capacity 32.
-        Map<String, WTCBeanDefinition> resolvedResult = new HashMap<>(4 * 8);
+        Map<String, WTCBeanDefinition> resolvedResult = new HashMap<>(32);
 
         //Resolve Singleton Beans
         resolveBeanDefinitions(singletonBeanDefinitionMap, false, resolvedResult);

@@ -55,9 +55,7 @@ class WTCBeanFactoryDefault implements WTCBeanFactory {
             return null;
         }
 
-        T bean = getBeanInner(beanDefinition);
-
-        return bean;
+        return getBeanInner(beanDefinition);
     }
 
     @SuppressWarnings("unchecked")

@@ -55,8 +55,7 @@ public final class WTCProjectConfigHelper {
             // The named class needs an accessible no-argument constructor and must implement
             // WTCProjectConfig. Any failure, including the cast, is rethrown as WTCException.
             Class<?> clazz = Class.forName(className);
-            WTCProjectConfig factory = (WTCProjectConfig) clazz.newInstance();
-            return factory;
+            return (WTCProjectConfig) clazz.newInstance();
         } catch (Exception e) {
             throw new WTCException(e, "Can't Create WTCProjectConfig by Class:" + className);
         }

@@ -49,10 +49,9 @@ public enum AttFilePlanEnum {
      * returns null. A null or unknown key also returns null.
      */
     public static String getVal(String key) {
-        AttFilePlanEnum[] productEnums = AttFilePlanEnum.values();
-        for (AttFilePlanEnum productEnum : productEnums) {
-            if (productEnum.name().equalsIgnoreCase(key)) {
-                return productEnum.getEntityNumber();
+        for (AttFilePlanEnum planEnum : AttFilePlanEnum.values()) {
+            if (planEnum.name().equalsIgnoreCase(key)) {
+                return planEnum.getEntityNumber();
             }
         }
         return null;

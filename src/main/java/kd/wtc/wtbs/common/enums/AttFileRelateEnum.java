@@ -49,8 +49,7 @@ public enum AttFileRelateEnum {
      * order.
      */
     public static  Set<String> getAllShellPageIdList() {
-        AttFileRelateEnum[] values = AttFileRelateEnum.values();
-        return Arrays.stream(values).map(AttFileRelateEnum::getShellPageId).collect(Collectors.toSet());
+        return Arrays.stream(AttFileRelateEnum.values()).map(AttFileRelateEnum::getShellPageId).collect(Collectors.toSet());
     }
 
     /**
@@ -59,8 +58,7 @@ public enum AttFileRelateEnum {
      * returns "" rather than null.
      */
     public static String getTargetPageIdBy(String shellPageId) {
-        AttFileRelateEnum[] values = AttFileRelateEnum.values();
-        for (AttFileRelateEnum value : values) {
+        for (AttFileRelateEnum value : AttFileRelateEnum.values()) {
             if(StringUtils.isNotBlank(shellPageId) && shellPageId.contains(value.getShellPageId())){
                 return value.getTargetPageId();
             }

@@ -61,8 +61,7 @@ public enum AttFileScheduleEnum {
      * 获取所有档案方案的pageId
      */
     public static List<String> getAllPageId() {
-        AttFileScheduleEnum[] values = AttFileScheduleEnum.values();
-        return Arrays.stream(values).map(AttFileScheduleEnum::getPageId).collect(Collectors.toList());
+        return Arrays.stream(AttFileScheduleEnum.values()).map(AttFileScheduleEnum::getPageId).collect(Collectors.toList());
     }
 
 
@@ -70,8 +69,7 @@ public enum AttFileScheduleEnum {
      * 根据档案方案页面获取 childAp 控件key
      */
     public static String getInnerFlexKeyByPageId(String pageId){
-        AttFileScheduleEnum[] values = AttFileScheduleEnum.values();
-        for (AttFileScheduleEnum value : values) {
+        for (AttFileScheduleEnum value : AttFileScheduleEnum.values()) {
             if(StringUtils.isNotBlank(pageId) && pageId.contains(value.getPageId())){
                 return value.getInnerFlexKey();
             }
@@ -83,8 +81,7 @@ public enum AttFileScheduleEnum {
      * so false alone does not show the page is a schedule page.
      */
     public static boolean getIsTimeHisByPageId(String pageId){
-        AttFileScheduleEnum[] values = AttFileScheduleEnum.values();
-        for (AttFileScheduleEnum value : values) {
+        for (AttFileScheduleEnum value : AttFileScheduleEnum.values()) {
             if(StringUtils.isNotBlank(pageId) && pageId.contains(value.getPageId())){
                 return value.isTimeHis();
             }
@@ -96,8 +93,7 @@ public enum AttFileScheduleEnum {
      * Case-insensitive match on key. A null or unknown key returns null.
      */
     public static AttFileScheduleEnum getAttFileScheduleEnumByKey(String key) {
-        AttFileScheduleEnum[] values = AttFileScheduleEnum.values();
-        for (AttFileScheduleEnum value : values) {
+        for (AttFileScheduleEnum value : AttFileScheduleEnum.values()) {
             if(value.getKey().equalsIgnoreCase(key)){
                 return value;
             }
@@ -109,8 +105,7 @@ public enum AttFileScheduleEnum {
      * 根据档案方案页面获取档案方案代号
      */
     public static String getScheduleKeyByPageId(String pageId){
-        AttFileScheduleEnum[] values = AttFileScheduleEnum.values();
-        for (AttFileScheduleEnum value : values) {
+        for (AttFileScheduleEnum value : AttFileScheduleEnum.values()) {
             if (StringUtils.isNotBlank(pageId) && pageId.contains(value.getPageId())) {
                 return value.getKey();
             }
@@ -118,8 +113,7 @@ public enum AttFileScheduleEnum {
         return "";
     }
     public static String getScheduleNameByPageId(String pageId){
-        AttFileScheduleEnum[] values = AttFileScheduleEnum.values();
-        for (AttFileScheduleEnum value : values) {
+        for (AttFileScheduleEnum value : AttFileScheduleEnum.values()) {
             if (StringUtils.isNotBlank(pageId) && pageId.contains(value.getPageId())) {
                 return value.getScheduleName();
             }
@@ -129,14 +123,12 @@ public enum AttFileScheduleEnum {
 
     // 获取当前方案 起始或结束日期字段
     public static String getDateStrByPageId(boolean isStartDate, String pageId) {
-        AttFileScheduleEnum[] values = AttFileScheduleEnum.values();
-        for (AttFileScheduleEnum value : values) {
+        for (AttFileScheduleEnum value : AttFileScheduleEnum.values()) {
             if (StringUtils.isBlank(pageId)) {
                 return "";
             }
             if(pageId.contains(value.getPageId())){
-                boolean timeHis = value.isTimeHis();
-                if(timeHis){
+                if(value.isTimeHis()){
                     if(isStartDate){
                         return "bsed";
                     }else{
@@ -162,8 +154,7 @@ public enum AttFileScheduleEnum {
         if (pageId.isEmpty()) {
             return null;
         }
-        AttFileScheduleEnum[] values = AttFileScheduleEnum.values();
-        for (AttFileScheduleEnum value : values) {
+        for (AttFileScheduleEnum value : AttFileScheduleEnum.values()) {
             if (pageId.contains(value.getPageId())) {
                 return value;
             }

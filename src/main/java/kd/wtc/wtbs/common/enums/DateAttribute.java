@@ -36,10 +36,9 @@ public enum DateAttribute {
 	 * not-found exception.
 	 */
 	public static DateAttribute fromById(Long id) {
-		DateAttribute[] statusEnumArr = DateAttribute.values();
-		for (DateAttribute statusEnum : statusEnumArr) {
-			if (statusEnum.id == id) {
-				return statusEnum;
+		for (DateAttribute dateAttribute : DateAttribute.values()) {
+			if (dateAttribute.id == id) {
+				return dateAttribute;
 			}
 		}
 		throw new IllegalArgumentException("DateAttribute.Argument:id can not be " + id);
@@ -49,10 +48,9 @@ public enum DateAttribute {
 	 * A null or unmatched code throws IllegalArgumentException.
 	 */
 	public static DateAttribute from(String code) {
-		DateAttribute[] statusEnumArr = DateAttribute.values();
-		for (DateAttribute statusEnum : statusEnumArr) {
-			if (statusEnum.code.equals(code)) {
-				return statusEnum;
+		for (DateAttribute dateAttribute : DateAttribute.values()) {
+			if (dateAttribute.code.equals(code)) {
+				return dateAttribute;
 			}
 		}
 		throw new IllegalArgumentException("Argument:code can not be " + code);

@@ -43,8 +43,7 @@ public class SystemParamQueryUtil {
         long orgId = RequestContext.get().getOrgId();
         String appId = AppMetadataCache.getAppInfo(WTTE).getId();
         AppParam appParam = new AppParam(appId, orgId);
-        Object needfreeze = SystemParamServiceHelper.loadAppParameterFromCache(appParam,"needfreeze");
-        return (Boolean) needfreeze;
+        return (Boolean) SystemParamServiceHelper.loadAppParameterFromCache(appParam,"needfreeze");
 
     }
 

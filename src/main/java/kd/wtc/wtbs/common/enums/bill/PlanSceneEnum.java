@@ -61,8 +61,7 @@ public enum PlanSceneEnum {
      * null, because equals is called on the constant's flag, not on the key.
      */
     public static PlanSceneEnum getPlanEnum(String key) {
-        PlanSceneEnum[] planEnumArr = PlanSceneEnum.values();
-        for (PlanSceneEnum planEnum : planEnumArr) {
+        for (PlanSceneEnum planEnum : PlanSceneEnum.values()) {
             if (planEnum.getPlanFlag().equals(key)) {
                 return planEnum;
             }

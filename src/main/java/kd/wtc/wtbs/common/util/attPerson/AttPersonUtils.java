@@ -67,7 +67,7 @@ public class AttPersonUtils {
         String key = beforeF7SelectEvent.getProperty().getName();
         // A MulBasedataEdit source opens a multi-select panel; any other source opens a
         // single-select one.
-        Boolean isMulEdit = beforeF7SelectEvent.getSource() instanceof MulBasedataEdit ? Boolean.TRUE : Boolean.FALSE;
+        boolean isMulEdit = beforeF7SelectEvent.getSource() instanceof MulBasedataEdit;
         ArrayList<Long> selectedRows = new ArrayList<>();
         if (isMulEdit) {
             DynamicObjectCollection f7multiCustomParam = (DynamicObjectCollection) view.getModel().getValue(KEY_ATTPERF7);

@@ -180,8 +180,7 @@ public class TimeWatchDynamicProxyFactory {
     public void clearTimeRecord() {
         for (Map.Entry<String, Map<String, TimeRecordEntity>> entry : tagTimeRecordMap.entrySet()) {
             for (Map.Entry<String, TimeRecordEntity> entry1 : entry.getValue().entrySet()) {
-                TimeRecordEntity entity = entry1.getValue();
-                entity.reset();
+                entry1.getValue().reset();
             }
         }
     }
