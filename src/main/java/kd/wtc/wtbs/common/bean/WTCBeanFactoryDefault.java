@@ -91,7 +91,7 @@ class WTCBeanFactoryDefault implements WTCBeanFactory {
         } else {
             // The cast is unchecked, so asking for the wrong T fails with ClassCastException at
             // the caller.
-            service = (T) singletonBeans.computeIfAbsent(beanDefinition.beanName, bea -> newBeanInstance(beanDefinition.beanClassName));
+            service = (T) singletonBeans.computeIfAbsent(beanDefinition.beanName, key -> newBeanInstance(beanDefinition.beanClassName));
         }
         return service;
     }
@@ -99,7 +99,7 @@ class WTCBeanFactoryDefault implements WTCBeanFactory {
     private TypeCloneable newPrototypeBeans(WTCBeanDefinition beanDefinition) {
 
         String beanClassName = beanDefinition.beanClassName;
-        return prototypeBeans.computeIfAbsent(beanDefinition.beanName, bea -> {
+        return prototypeBeans.computeIfAbsent(beanDefinition.beanName, key -> {
             Class<?> targetClazz;
             try {
                 targetClazz = Class.forName(beanClassName);

@@ -31,8 +31,8 @@ public class WTCAppContextHelper {
      * a wrong type fails only where the caller uses the result.
      */
     public static <T> T getBean(String beanName) {
-        Optional<T> nullable = getOptional(beanName);
-        return nullable.orElseThrow(() -> new WTCException("Bean could not found:" + beanName));
+        Optional<T> optionalBean = getOptional(beanName);
+        return optionalBean.orElseThrow(() -> new WTCException("Bean could not found:" + beanName));
     }
 
     private static <T> Optional<T> getOptional(String beanName) {

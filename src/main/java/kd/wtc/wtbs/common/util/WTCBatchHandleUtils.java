@@ -32,8 +32,8 @@ public class WTCBatchHandleUtils {
         if(CollectionUtils.isEmpty(dataList) || returnList == null) return;
         // Duplicates are dropped by equals first, so the function never sees the same element
         // twice.
-        List<T> copeDataList = dataList.stream().distinct().collect(Collectors.toList());
-        int size = copeDataList.size();
+        List<T> copyDataList = dataList.stream().distinct().collect(Collectors.toList());
+        int size = copyDataList.size();
         // Ceiling division: 25 items with maxValue 10 give 3 batches.
         int total = size / maxValue;
         if(size % maxValue != 0)
@@ -48,13 +48,13 @@ public class WTCBatchHandleUtils {
             // Always reads from the head, because each processed batch is removed from the copy
             // afterwards.
             for(int j = 0; j < maxValue; j++){
-                consumerList.add(copeDataList.get(j));
+                consumerList.add(copyDataList.get(j));
             }
             Collection<R> apply = function.apply(consumerList, arg);
             if(apply != null && !apply.isEmpty())
                 returnList.addAll(apply);
             //去除已完成的 数据
-            copeDataList.removeAll(consumerList);
+            copyDataList.removeAll(consumerList);
         }
     }
     /**
@@ -76,8 +76,8 @@ public class WTCBatchHandleUtils {
         // Same batching as batchHandleCollection; keys in later batches overwrite earlier ones
         // through putAll.
         if(CollectionUtils.isEmpty(dataList) || returnMap == null) return;
-        List<T> copeDataList = dataList.stream().distinct().collect(Collectors.toList());
-        int size = copeDataList.size();
+        List<T> copyDataList = dataList.stream().distinct().collect(Collectors.toList());
+        int size = copyDataList.size();
         int total = size / maxValue;
         if(size % maxValue != 0)
             total++;
@@ -88,13 +88,13 @@ public class WTCBatchHandleUtils {
             }
             List<T> consumerList = Lists.newArrayListWithExpectedSize(maxValue);
             for(int j = 0; j < maxValue; j++){
-                consumerList.add(copeDataList.get(j));
+                consumerList.add(copyDataList.get(j));
             }
             Map<K,V> apply = function.apply(consumerList, arg);
             if(apply != null && !apply.isEmpty())
                 returnMap.putAll(apply);
             //去除已完成的 数据
-            copeDataList.removeAll(consumerList);
+            copyDataList.removeAll(consumerList);
         }
     }
 

@@ -70,20 +70,20 @@ public final class WTCThreadPools {
         if (coreThread > MAX_CORE_THREAD_SIZE) {
             coreThread = MAX_CORE_THREAD_SIZE;
         }
-        BlockingQueue<Runnable> blockingDeque;
+        BlockingQueue<Runnable> workQueue;
         // A queue size of 1 or less uses a SynchronousQueue, so tasks go straight to a thread and
         // new threads start up to maxThread. Larger sizes use a bounded queue capped at
         // MAX_WORK_QUEUE_SIZE, and extra threads start only once it is full.
         if (numOfWorkQueue <= 1) {
-            blockingDeque = new SynchronousQueue<>();
+            workQueue = new SynchronousQueue<>();
         } else {
             if (numOfWorkQueue > MAX_WORK_QUEUE_SIZE) {
                 numOfWorkQueue = MAX_WORK_QUEUE_SIZE;
             }
-            blockingDeque = new LinkedBlockingQueue<>(numOfWorkQueue);
+            workQueue = new LinkedBlockingQueue<>(numOfWorkQueue);
         }
         return ThreadLifeCycleManager.wrapExecutorService(new ThreadPoolExecutor(coreThread, maxThread,
-                20L, TimeUnit.SECONDS, blockingDeque, new ThreadFactory() {
+                20L, TimeUnit.SECONDS, workQueue, new ThreadFactory() {
             private final AtomicInteger atomicInteger = new AtomicInteger(0);
 
             @Override

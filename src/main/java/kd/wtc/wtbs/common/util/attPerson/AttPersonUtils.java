@@ -28,12 +28,12 @@ import kd.wtc.wtbs.common.util.WTCPageCache;
  **/
 public class AttPersonUtils {
 
-    public static void attPersonBeforeF7Process(BeforeF7SelectEvent beforeF7SelectEvent, String KEY_ATTPERF7, IFormView view, Class<?> aClass, QFilter qFilter) {
-        attPersonBeforeF7ProcessBase(beforeF7SelectEvent, KEY_ATTPERF7, view, aClass, qFilter);
+    public static void attPersonBeforeF7Process(BeforeF7SelectEvent beforeF7SelectEvent, String keyAttperf7, IFormView view, Class<?> aClass, QFilter qFilter) {
+        attPersonBeforeF7ProcessBase(beforeF7SelectEvent, keyAttperf7, view, aClass, qFilter);
     }
 
-    public static void attPersonBeforeF7Process(BeforeF7SelectEvent beforeF7SelectEvent, String KEY_ATTPERF7, IFormView view, Class<?> aClass) {
-        attPersonBeforeF7ProcessBase(beforeF7SelectEvent, KEY_ATTPERF7, view, aClass, null);
+    public static void attPersonBeforeF7Process(BeforeF7SelectEvent beforeF7SelectEvent, String keyAttperf7, IFormView view, Class<?> aClass) {
+        attPersonBeforeF7ProcessBase(beforeF7SelectEvent, keyAttperf7, view, aClass, null);
     }
 
 
@@ -59,18 +59,18 @@ public class AttPersonUtils {
      * 迭代考勤人员面板
      *
      * @param beforeF7SelectEvent
-     * @param KEY_ATTPERF7
+     * @param keyAttperf7
      * @param view
      * @param aClass
      */
-    private static void attPersonBeforeF7ProcessBase(BeforeF7SelectEvent beforeF7SelectEvent, String KEY_ATTPERF7, IFormView view, Class<?> aClass, QFilter qFilter) {
+    private static void attPersonBeforeF7ProcessBase(BeforeF7SelectEvent beforeF7SelectEvent, String keyAttperf7, IFormView view, Class<?> aClass, QFilter qFilter) {
         String key = beforeF7SelectEvent.getProperty().getName();
         // A MulBasedataEdit source opens a multi-select panel; any other source opens a
         // single-select one.
         boolean isMulEdit = beforeF7SelectEvent.getSource() instanceof MulBasedataEdit;
         ArrayList<Long> selectedRows = new ArrayList<>();
         if (isMulEdit) {
-            DynamicObjectCollection f7multiCustomParam = (DynamicObjectCollection) view.getModel().getValue(KEY_ATTPERF7);
+            DynamicObjectCollection f7multiCustomParam = (DynamicObjectCollection) view.getModel().getValue(keyAttperf7);
             if (f7multiCustomParam != null) {
                 f7multiCustomParam.stream().forEach(e -> {
                     // Reads the referenced record at property index 1 of each row and collects its
@@ -78,18 +78,18 @@ public class AttPersonUtils {
                     selectedRows.add(e.getDynamicObject(1).getLong("id"));
                 });
             }
-            // Only a click on the KEY_ATTPERF7 field is redirected. Other properties and source
+            // Only a click on the keyAttperf7 field is redirected. Other properties and source
             // methods get the standard F7, because the event is left uncancelled.
-            if (key.equals(KEY_ATTPERF7) && beforeF7SelectEvent.getSourceMethod().equals("click")) {
-                openAttPersonF7(beforeF7SelectEvent, Boolean.TRUE, selectedRows.toArray(), view, aClass, KEY_ATTPERF7, qFilter);
+            if (key.equals(keyAttperf7) && beforeF7SelectEvent.getSourceMethod().equals("click")) {
+                openAttPersonF7(beforeF7SelectEvent, Boolean.TRUE, selectedRows.toArray(), view, aClass, keyAttperf7, qFilter);
             }
         } else {
-            DynamicObject f7singleCustomParam = (DynamicObject) view.getModel().getValue(KEY_ATTPERF7);
+            DynamicObject f7singleCustomParam = (DynamicObject) view.getModel().getValue(keyAttperf7);
             if (f7singleCustomParam != null) {
                 selectedRows.add(f7singleCustomParam.getLong("id"));
             }
-            if (key.equals(KEY_ATTPERF7) && beforeF7SelectEvent.getSourceMethod().equals("click")) {
-                openAttPersonF7(beforeF7SelectEvent, Boolean.FALSE, selectedRows.toArray(), view, aClass, KEY_ATTPERF7, qFilter);
+            if (key.equals(keyAttperf7) && beforeF7SelectEvent.getSourceMethod().equals("click")) {
+                openAttPersonF7(beforeF7SelectEvent, Boolean.FALSE, selectedRows.toArray(), view, aClass, keyAttperf7, qFilter);
             }
         }
     }
@@ -102,10 +102,10 @@ public class AttPersonUtils {
      * @param view                操作面板
      * @param aClass              回调类
      * @param qFilter             过滤条件
-     * @param KEY_ATTPERF7        操作标识
+     * @param keyAttperf7         操作标识
      * @Description 人员展示面板面板设置对象
      */
-    private static void openAttPersonF7(BeforeF7SelectEvent beforeF7SelectEvent, Boolean multiselect, Object[] pkIds, IFormView view, Class<?> aClass, String KEY_ATTPERF7, QFilter qFilter) {
+    private static void openAttPersonF7(BeforeF7SelectEvent beforeF7SelectEvent, Boolean multiselect, Object[] pkIds, IFormView view, Class<?> aClass, String keyAttperf7, QFilter qFilter) {
         // Cancels the platform's default F7, so only the custom person list below is shown.
         beforeF7SelectEvent.setCancel(true);
         ListShowParameter listShowParameter = new ListShowParameter();
@@ -123,9 +123,9 @@ public class AttPersonUtils {
         style.setWidth("1000");
         style.setHeight("600");
         listShowParameter.getOpenStyle().setInlineStyleCss(style);
-        // The close event goes to the plugin class aClass, with KEY_ATTPERF7 as its action id.
+        // The close event goes to the plugin class aClass, with keyAttperf7 as its action id.
         // That plugin is expected to pass the result on to attPersonCloseCallBack.
-        listShowParameter.setCloseCallBack(new CloseCallBack(aClass.getName(), KEY_ATTPERF7));
+        listShowParameter.setCloseCallBack(new CloseCallBack(aClass.getName(), keyAttperf7));
         // Echoed back in the return data as "multiType", so the close callback knows whether to
         // write one id or all of them.
         listShowParameter.setCustomParam("multiType", multiselect);

@@ -89,7 +89,7 @@ public class TimeRecordInterceptor<T> implements MethodInterceptor {
         // record per method.
         TimeRecordEntity record = methodRecordMap.computeIfAbsent(key, this::createTimeRecord);
 
-        long t1 = System.nanoTime();
+        long startNano = System.nanoTime();
 
         Object result;
         if (delegate != null) {
@@ -100,7 +100,7 @@ public class TimeRecordInterceptor<T> implements MethodInterceptor {
             result = methodProxy.invokeSuper(obj, objects);
         }
 
-        long deltaNano = System.nanoTime() - t1;
+        long deltaNano = System.nanoTime() - startNano;
         // Converts nanoseconds to milliseconds. For example, 2,500,000 ns becomes 2.5 ms.
         float value = deltaNano / 1000000.f;
 

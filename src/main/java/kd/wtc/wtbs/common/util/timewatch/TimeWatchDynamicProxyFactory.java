@@ -116,8 +116,8 @@ public class TimeWatchDynamicProxyFactory {
     public byte[] convert2Excel() {
         List<TimeRecordEntity> lists = new ArrayList<>();
         for (Map.Entry<String, Map<String, TimeRecordEntity>> entry : tagTimeRecordMap.entrySet()) {
-            for (Map.Entry<String, TimeRecordEntity> entry1 : entry.getValue().entrySet()) {
-                lists.add(entry1.getValue());
+            for (Map.Entry<String, TimeRecordEntity> methodEntry : entry.getValue().entrySet()) {
+                lists.add(methodEntry.getValue());
             }
         }
         // Rows are ordered by tag, then by method key.
@@ -179,8 +179,8 @@ public class TimeWatchDynamicProxyFactory {
      */
     public void clearTimeRecord() {
         for (Map.Entry<String, Map<String, TimeRecordEntity>> entry : tagTimeRecordMap.entrySet()) {
-            for (Map.Entry<String, TimeRecordEntity> entry1 : entry.getValue().entrySet()) {
-                entry1.getValue().reset();
+            for (Map.Entry<String, TimeRecordEntity> methodEntry : entry.getValue().entrySet()) {
+                methodEntry.getValue().reset();
             }
         }
     }
